@@ -82,6 +82,10 @@ public class PluginConfig {
 		return sound;
 	}
 	
+	public static boolean isPlate(Material m) {
+		return plates.contains(m);
+	}
+	
 	/**
 	 * Rewrites the whole 'plates' list from memory on every add or remove.
 	 */

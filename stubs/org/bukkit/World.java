@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+@lombok.Value
+public class World { String name; }
