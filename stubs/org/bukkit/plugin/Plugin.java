@@ -4,7 +4,7 @@ package org.bukkit.plugin;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.*;
-import java.util.logging.Logger;
+import java.util.logging.*;
 import lombok.*;
 import org.bukkit.command.Command;
 import org.bukkit.configuration.file.YamlConfiguration;

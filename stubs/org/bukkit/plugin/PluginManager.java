@@ -8,7 +8,7 @@ import lombok.SneakyThrows;
 import org.bukkit.*;
 import org.bukkit.block.*;
 import org.bukkit.command.*;
-import org.bukkit.entity.Player;
+import org.bukkit.entity.*;
 import org.bukkit.event.*;
 import org.bukkit.event.block.*;
 import org.bukkit.event.player.*;

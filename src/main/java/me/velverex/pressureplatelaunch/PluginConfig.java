@@ -101,7 +101,7 @@ public class PluginConfig {
 			config.set("plates", list);
 			config.save(locFile);
 		} catch (IOException e) {
-			
+			e.printStackTrace();
 		}
 	}
 	
